@@ -1,0 +1,5 @@
+// Stand-in for the DCloud SDK, which no registry serves.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+}
